@@ -11,8 +11,9 @@ public class Shapes {
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<double[]> boxes = new ArrayList<>(first.boxes());
-		for (VoxelShape other : others)
+		for (VoxelShape other : others) {
 			boxes.addAll(other.boxes());
+		}
 		return new VoxelShape(boxes);
 	}
 }
