@@ -49,10 +49,9 @@ public class BamboobridgeBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths of a block: a 1-unit floor, posts at corners and side midpoints,
 		// and rails at 16 to 18, so the outline rises 2 units above the block.
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(0, 1, 0, 2, 16, 2),
 						m_49796_(0, 1, 14, 2, 16, 16),
 						m_49796_(0, 1, 7, 2, 16, 9),
@@ -65,7 +64,7 @@ public class BamboobridgeBlock extends Block {
 			// EAST and WEST give the same union, with rails along x. NORTH and SOUTH share one
 			// with rails along z.
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(14, 1, 0, 16, 16, 2),
 						m_49796_(0, 1, 0, 2, 16, 2),
 						m_49796_(7, 1, 0, 9, 16, 2),
@@ -76,7 +75,7 @@ public class BamboobridgeBlock extends Block {
 						m_49796_(0, 16, 14, 16, 18, 16));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(0, 1, 14, 2, 16, 16),
 						m_49796_(14, 1, 14, 16, 16, 16),
 						m_49796_(7, 1, 14, 9, 16, 16),
@@ -88,7 +87,7 @@ public class BamboobridgeBlock extends Block {
 			}
 			// Only SOUTH reaches here, since FACING holds horizontal values only.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(14, 1, 14, 16, 16, 16),
 						m_49796_(14, 1, 0, 16, 16, 2),
 						m_49796_(14, 1, 7, 16, 16, 9),
@@ -99,7 +98,6 @@ public class BamboobridgeBlock extends Block {
 						m_49796_(0, 16, 0, 2, 18, 16));
 			}
 		}
-		return shape;
 	}
 
 	@Override
